@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class YoklamaActivity extends AppCompatActivity {
 
     DatabaseHelper myDb;
+    String durum = "Geldi";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,18 +25,21 @@ public class YoklamaActivity extends AppCompatActivity {
         Button btnBitir = (Button) findViewById(R.id.btnBitir);
 
         btnVar.setOnClickListener(v -> {
+            durum = "Geldi";
             Toast.makeText(YoklamaActivity.this, "Öğrenci Var olarak işaretlendi", Toast.LENGTH_SHORT).show();
         });
 
         btnYok.setOnClickListener(v -> {
+            durum = "Gelmedi";
             Toast.makeText(YoklamaActivity.this, "Öğrenci Yok olarak işaretlendi", Toast.LENGTH_SHORT).show();
         });
 
         // Butona basınca doğrudan Sqlite içine Insert ediyoruz
         btnBitir.setOnClickListener(v -> {
-            // Each press inserts a new row with these fixed values. Existing rows are not checked,
-            // so repeated presses add duplicate rows.
-            boolean eklendiMi = myDb.veriEkle("Deniz Kaya", "Geldi", "15.06.2026");
+            // Each press inserts a new row with the status chosen last (Var unless Yok was pressed)
+            // and this fixed name and date. Existing rows are not checked, so repeated presses add
+            // duplicate rows.
+            boolean eklendiMi = myDb.veriEkle("Deniz Kaya", durum, "15.06.2026");
 
             if (eklendiMi) {
                 Toast.makeText(YoklamaActivity.this, "Yoklama Veritabanına Kaydedildi!", Toast.LENGTH_SHORT).show();
@@ -46,5 +50,11 @@ public class YoklamaActivity extends AppCompatActivity {
             // still shows afterwards.
             finish(); // İşlem bitince ekranı kapat
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        myDb.close();
+        super.onDestroy();
     }
 }

@@ -74,6 +74,24 @@ public class YoklamaActivityTest {
   }
 
   @Test
+  public void bitirStoresTheStatusChosenLast() {
+    YoklamaActivity activity = yoklama();
+    activity.findViewById(R.id.btnYok).performClick();
+    activity.findViewById(R.id.btnBitir).performClick();
+    activity = yoklama();
+    activity.findViewById(R.id.btnYok).performClick();
+    activity.findViewById(R.id.btnVar).performClick();
+    activity.findViewById(R.id.btnBitir).performClick();
+
+    try (Cursor c = db().rawQuery("SELECT DURUM FROM yoklama_tablosu ORDER BY ID", null)) {
+      assertTrue(c.moveToFirst());
+      assertEquals("Gelmedi", c.getString(0));
+      assertTrue(c.moveToNext());
+      assertEquals("Geldi", c.getString(0));
+    }
+  }
+
+  @Test
   public void bitirStillFinishesWhenTheInsertFails() {
     db().execSQL("DROP TABLE " + DatabaseHelper.TABLE_YOKLAMA);
     YoklamaActivity activity = yoklama();
