@@ -23,7 +23,7 @@ public class DatabaseHelperTest {
     helper.onUpgrade(db, 1, 2);
 
     assertEquals(0, DatabaseUtils.queryNumEntries(db, DatabaseHelper.TABLE_YOKLAMA));
-    assertTrue(helper.veriEkle("Deniz Kaya", "Yok", "16.06.2026"));
+    assertTrue(helper.veriEkle("Deniz Kaya", "Gelmedi", "16.06.2026"));
     assertEquals(1, DatabaseUtils.queryNumEntries(db, DatabaseHelper.TABLE_YOKLAMA));
   }
 }
