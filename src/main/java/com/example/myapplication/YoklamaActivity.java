@@ -20,9 +20,9 @@ public class YoklamaActivity extends AppCompatActivity {
         // database.
         myDb = new DatabaseHelper(this);
 
-        Button btnVar = (Button) findViewById(R.id.btnVar);
-        Button btnYok = (Button) findViewById(R.id.btnYok);
-        Button btnBitir = (Button) findViewById(R.id.btnBitir);
+        Button btnVar = findViewById(R.id.btnVar);
+        Button btnYok = findViewById(R.id.btnYok);
+        Button btnBitir = findViewById(R.id.btnBitir);
 
         btnVar.setOnClickListener(v -> {
             durum = "Geldi";
